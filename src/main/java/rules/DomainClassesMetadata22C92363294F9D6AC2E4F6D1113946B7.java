@@ -56,7 +56,7 @@ public class DomainClassesMetadata22C92363294F9D6AC2E4F6D1113946B7 {
                 break;
 
             }
-            throw new RuntimeException(new StringBuilder().append("Unknown property '").append( name ).append("' for class class class pe.gob.contraloria.sisco.models.Order").toString());
+            throw new RuntimeException("Unknown property '" + name + "' for class class class pe.gob.contraloria.sisco.models.Order");
         }
     }
 }

@@ -56,7 +56,7 @@ public class DomainClassesMetadata29CBE7AA6AFAEAE5FEE1C85E6321C1D4 {
                 break;
 
             }
-            throw new RuntimeException(new StringBuilder().append("Unknown property '").append( name ).append("' for class class class pe.gob.contraloria.sisco.models.Order").toString());
+            throw new RuntimeException("Unknown property '" + name + "' for class class class pe.gob.contraloria.sisco.models.Order");
         }
     }
 }

@@ -56,7 +56,7 @@ public class DomainClassesMetadata4463EDF14C7667BA130843095184AEAA {
                 break;
 
             }
-            throw new RuntimeException(new StringBuilder().append("Unknown property '").append( name ).append("' for class class class pe.gob.contraloria.sisco.models.Order").toString());
+            throw new RuntimeException("Unknown property '" + name + "' for class class class pe.gob.contraloria.sisco.models.Order");
         }
     }
 }

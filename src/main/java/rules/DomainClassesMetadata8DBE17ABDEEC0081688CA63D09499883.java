@@ -56,7 +56,7 @@ public class DomainClassesMetadata8DBE17ABDEEC0081688CA63D09499883 {
                 break;
 
             }
-            throw new RuntimeException(new StringBuilder().append("Unknown property '").append( name ).append("' for class class class pe.gob.contraloria.sisco.models.Order").toString());
+            throw new RuntimeException("Unknown property '" + name + "' for class class class pe.gob.contraloria.sisco.models.Order");
         }
     }
 }

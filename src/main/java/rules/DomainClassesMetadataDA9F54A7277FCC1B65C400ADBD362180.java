@@ -56,7 +56,7 @@ public class DomainClassesMetadataDA9F54A7277FCC1B65C400ADBD362180 {
                 break;
 
             }
-            throw new RuntimeException(new StringBuilder().append("Unknown property '").append( name ).append("' for class class class pe.gob.contraloria.sisco.models.Order").toString());
+            throw new RuntimeException("Unknown property '" + name + "' for class class class pe.gob.contraloria.sisco.models.Order");
         }
     }
 }
