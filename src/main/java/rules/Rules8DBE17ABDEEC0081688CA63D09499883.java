@@ -43,7 +43,6 @@ public class Rules8DBE17ABDEEC0081688CA63D09499883 implements Model {
         return rules;
     }
 
-    @SuppressWarnings("unchecked")
     public List<Rule> getRulesList() {
         return Arrays.asList(
                 Rules8DBE17ABDEEC0081688CA63D09499883RuleMethods0.rule_HDFC(),

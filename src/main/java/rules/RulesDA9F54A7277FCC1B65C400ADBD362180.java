@@ -43,7 +43,6 @@ public class RulesDA9F54A7277FCC1B65C400ADBD362180 implements Model {
         return rules;
     }
 
-    @SuppressWarnings("unchecked")
     public List<Rule> getRulesList() {
         return Arrays.asList(
                 RulesDA9F54A7277FCC1B65C400ADBD362180RuleMethods0.rule_HDFC(),

@@ -22,7 +22,7 @@ public class RulesDA9F54A7277FCC1B65C400ADBD362180RuleMethods0 {
     public static Rule rule_HDFC() {
         // Each rule declares its own Order binding, and both the pattern and the consequence use
         // it, so they see the same fact.
-        final Declaration var_order = D.declarationOf( Order.class,
+        final Declaration<Order> var_order = D.declarationOf( Order.class,
                 DomainClassesMetadataDA9F54A7277FCC1B65C400ADBD362180.pe_gob_contraloria_sisco_models_Order_Metadata_INSTANCE,
                 "order" );
         // Only price and cardType are listed for reaction. If the predicate comes to read other
@@ -38,7 +38,7 @@ public class RulesDA9F54A7277FCC1B65C400ADBD362180RuleMethods0 {
     }
 
     public static Rule rule_ICICI() {
-        final Declaration var_order = D.declarationOf( Order.class,
+        final Declaration<Order> var_order = D.declarationOf( Order.class,
                 DomainClassesMetadataDA9F54A7277FCC1B65C400ADBD362180.pe_gob_contraloria_sisco_models_Order_Metadata_INSTANCE,
                 "order" );
         final Rule rule = D.rule("rules", "ICICI" )
@@ -52,7 +52,7 @@ public class RulesDA9F54A7277FCC1B65C400ADBD362180RuleMethods0 {
     }
 
     public static Rule rule_DBS() {
-        final Declaration var_order = D.declarationOf( Order.class,
+        final Declaration<Order> var_order = D.declarationOf( Order.class,
                 DomainClassesMetadataDA9F54A7277FCC1B65C400ADBD362180.pe_gob_contraloria_sisco_models_Order_Metadata_INSTANCE,
                 "order" );
         final Rule rule = D.rule("rules", "DBS" )

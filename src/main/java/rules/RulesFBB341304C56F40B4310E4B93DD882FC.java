@@ -43,7 +43,6 @@ public class RulesFBB341304C56F40B4310E4B93DD882FC implements Model {
         return rules;
     }
 
-    @SuppressWarnings("unchecked")
     public List<Rule> getRulesList() {
         return Arrays.asList(
                 RulesFBB341304C56F40B4310E4B93DD882FCRuleMethods0.rule_HDFC(),
