@@ -27,41 +27,38 @@ public class Rules8DBE17ABDEEC0081688CA63D09499883RuleMethods0 {
                 "order" );
         // Only price and cardType are listed for reaction. If the predicate comes to read other
         // Order properties, list them here too.
-        final Rule rule = D.rule("rules", "HDFC" )
+        return D.rule("rules", "HDFC" )
                 .build(
                 D.pattern(var_order)
                         .expr( "GENERATED_612B6EF7AC586E76DD7BB5C28E04E249", LambdaPredicate5B915EE07AABB51A2E3564531020DF76.INSTANCE , D.reactOn( "price", "cardType" ) ),
                 D.on(var_order)
                         .execute( LambdaConsequenceFDBEC91B61396E7A1F74E9E2F10CE3E6.INSTANCE )
         );
-        return rule;
     }
 
     public static Rule rule_ICICI() {
         final Declaration<Order> var_order = D.declarationOf( Order.class,
                 DomainClassesMetadata8DBE17ABDEEC0081688CA63D09499883.pe_gob_contraloria_sisco_models_Order_Metadata_INSTANCE,
                 "order" );
-        final Rule rule = D.rule("rules", "ICICI" )
+        return D.rule("rules", "ICICI" )
                 .build(
                 D.pattern(var_order)
                         .expr( "GENERATED_05EEA68AD31F6A55B41F883F1DF89848", LambdaPredicate784036C1438CB1CCD13ADE137A106D64.INSTANCE , D.reactOn( "price", "cardType" ) ),
                 D.on(var_order)
                         .execute( LambdaConsequenceA316EABF12F8E5EDE9D335FF440F3946.INSTANCE )
         );
-        return rule;
     }
 
     public static Rule rule_DBS() {
         final Declaration<Order> var_order = D.declarationOf( Order.class,
                 DomainClassesMetadata8DBE17ABDEEC0081688CA63D09499883.pe_gob_contraloria_sisco_models_Order_Metadata_INSTANCE,
                 "order" );
-        final Rule rule = D.rule("rules", "DBS" )
+        return D.rule("rules", "DBS" )
                 .build(
                 D.pattern(var_order)
                         .expr( "GENERATED_B079540F87D218A712DF118B9157E19E", LambdaPredicate5965E95F33A2BD039EF26050FC02FF25.INSTANCE , D.reactOn( "price", "cardType" ) ),
                 D.on(var_order)
                         .execute( LambdaConsequence5C64E77997186B050F89384B03A70D48.INSTANCE )
         );
-        return rule;
     }
 }

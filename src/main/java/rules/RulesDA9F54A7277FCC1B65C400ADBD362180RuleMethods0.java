@@ -27,41 +27,38 @@ public class RulesDA9F54A7277FCC1B65C400ADBD362180RuleMethods0 {
                 "order" );
         // Only price and cardType are listed for reaction. If the predicate comes to read other
         // Order properties, list them here too.
-        final Rule rule = D.rule("rules", "HDFC" )
+        return D.rule("rules", "HDFC" )
                 .build(
                 D.pattern(var_order)
                         .expr( "GENERATED_612B6EF7AC586E76DD7BB5C28E04E249", LambdaPredicateC45BF0D5294C836667721825DCFD2209.INSTANCE , D.reactOn( "price", "cardType" ) ),
                 D.on(var_order)
                         .execute( LambdaConsequence6AAC9D007D0B9847BAF5DF014315AA6F.INSTANCE )
         );
-        return rule;
     }
 
     public static Rule rule_ICICI() {
         final Declaration<Order> var_order = D.declarationOf( Order.class,
                 DomainClassesMetadataDA9F54A7277FCC1B65C400ADBD362180.pe_gob_contraloria_sisco_models_Order_Metadata_INSTANCE,
                 "order" );
-        final Rule rule = D.rule("rules", "ICICI" )
+        return D.rule("rules", "ICICI" )
                 .build(
                 D.pattern(var_order)
                         .expr( "GENERATED_05EEA68AD31F6A55B41F883F1DF89848", LambdaPredicateD88359463082A98C09E276D3F9013B1C.INSTANCE , D.reactOn( "price", "cardType" ) ),
                 D.on(var_order)
                         .execute( LambdaConsequence1BA3CE68BF8FFFD525C1C3958FE37289.INSTANCE )
         );
-        return rule;
     }
 
     public static Rule rule_DBS() {
         final Declaration<Order> var_order = D.declarationOf( Order.class,
                 DomainClassesMetadataDA9F54A7277FCC1B65C400ADBD362180.pe_gob_contraloria_sisco_models_Order_Metadata_INSTANCE,
                 "order" );
-        final Rule rule = D.rule("rules", "DBS" )
+        return D.rule("rules", "DBS" )
                 .build(
                 D.pattern(var_order)
                         .expr( "GENERATED_B079540F87D218A712DF118B9157E19E", LambdaPredicate33B060951283B04B1E97952D1A7329BB.INSTANCE , D.reactOn( "price", "cardType" ) ),
                 D.on(var_order)
                         .execute( LambdaConsequence532BA087425D023D1F465FF1CBEE4AF0.INSTANCE )
         );
-        return rule;
     }
 }
